@@ -15,12 +15,11 @@ public class LS_categories
 		views.get("lbtitle").vw.setHeight((int)(60.0*scale));
 		views.get("lbtitle").vw.setTop(0);
 		views.get("lvcategories").vw.setLeft(0);
-		views.get("lvcategories").vw.setWidth((int)(1*width-0));
+		views.get("lvcategories").vw.setWidth(width);
 		// The title must be positioned first because the list starts at its bottom edge.
-		views.get("lvcategories").vw.setTop(views.get("lbtitle").vw.getTop()+views.get("lbtitle").vw.getHeight());
 		views.get("lvcategories").vw.setTop(views.get("lbtitle").vw.getTop()+views.get("lbtitle").vw.getHeight());
 		// The list ends 60*scale above the bottom, leaving that strip empty. Example: height 800,
 		// scale 2 gives a 120 title and a 560 list.
-		views.get("lvcategories").vw.setHeight((int)(1.0*height-60.0*scale-(views.get("lbtitle").vw.getTop()+views.get("lbtitle").vw.getHeight())));
+		views.get("lvcategories").vw.setHeight((int)(height-60.0*scale-(views.get("lbtitle").vw.getTop()+views.get("lbtitle").vw.getHeight())));
 	}
 }
